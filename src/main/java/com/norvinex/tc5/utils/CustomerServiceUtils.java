@@ -32,6 +32,11 @@ public class CustomerServiceUtils {
                         // Only the first entry is used. Type 0 opens a QQ chat with url as the QQ
                         // number, and type 1 opens url in WebPictureActivity. Other types do
                         // nothing.
+                        // No entry at all shows the same retry toast as an empty link.
+                        if (ts.getKeFuInfo() == null || ts.getKeFuInfo().isEmpty()) {
+                            ToastUtils.show("请求错误，请重试");
+                            return;
+                        }
                         int type = ts.getKeFuInfo().get(0).getType();
                         String url = ts.getKeFuInfo().get(0).getLinkUrl();
                         // An empty link shows a retry toast and launches nothing.

@@ -96,6 +96,12 @@ public class CustomerServiceUtilsTest {
     }
 
     @Test
+    public void noEntryAsksForRetry() throws Exception {
+        assertNull(request(new MockResponse().setBody("{\"keFuInfo\":[]}")));
+        assertEquals("请求错误，请重试", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void failuresShowTheirMessage() throws Exception {
         assertNull(request(new MockResponse().setResponseCode(500)));
         assertEquals("服务器错误(500)", ShadowToast.getTextOfLatestToast());
