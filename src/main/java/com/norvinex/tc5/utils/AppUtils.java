@@ -82,8 +82,8 @@ public class AppUtils {
      * 打开qq
      */
 
-    public static void startQQ(Context context, int type, String url) {
-        // Type 1 opens a chat with the QQ number in url. Types 2 and 3 open a person or group card
+    public static void startQQ(Context context, int type, String qqNumber) {
+        // Type 1 opens a chat with qqNumber. Types 2 and 3 open a person or group card
         // for that number. The number is appended unescaped.
         if (!isQQInstalled()) {
             ToastUtils.show("您尚未安装手机QQ");
@@ -92,13 +92,13 @@ public class AppUtils {
         String qqUrl = null;
         switch (type) {
             case 1://单独的QQ号
-                qqUrl = "mqqwpa://im/chat?chat_type=wpa&uin=" + url;
+                qqUrl = "mqqwpa://im/chat?chat_type=wpa&uin=" + qqNumber;
                 break;
             case 2://个人二维码
-                qqUrl = "mqqapi://card/show_pslcard?src_type=internal&version=1&uin=" + url + "&card_type=person&source=qrcode";
+                qqUrl = "mqqapi://card/show_pslcard?src_type=internal&version=1&uin=" + qqNumber + "&card_type=person&source=qrcode";
                 break;
             case 3://群聊二维码
-                qqUrl = "mqqapi://card/show_pslcard?src_type=internal&version=1&uin=" + url + "&card_type=group&source=qrcode";
+                qqUrl = "mqqapi://card/show_pslcard?src_type=internal&version=1&uin=" + qqNumber + "&card_type=group&source=qrcode";
                 break;
         }
         Intent qq = new Intent(Intent.ACTION_VIEW, Uri.parse(qqUrl));
