@@ -28,17 +28,17 @@ public class CustomerServiceUtils {
                     }
 
                     @Override
-                    public void success(CustomerServiceResp ts) {
+                    public void success(CustomerServiceResp resp) {
                         // Only the first entry is used. Type 0 opens a QQ chat with url as the QQ
                         // number, and type 1 opens url in WebPictureActivity. Other types do
                         // nothing.
                         // No entry at all shows the same retry toast as an empty link.
-                        if (ts.getKeFuInfo() == null || ts.getKeFuInfo().isEmpty()) {
+                        if (resp.getKeFuInfo() == null || resp.getKeFuInfo().isEmpty()) {
                             ToastUtils.show("请求错误，请重试");
                             return;
                         }
-                        int type = ts.getKeFuInfo().get(0).getType();
-                        String url = ts.getKeFuInfo().get(0).getLinkUrl();
+                        int type = resp.getKeFuInfo().get(0).getType();
+                        String url = resp.getKeFuInfo().get(0).getLinkUrl();
                         // An empty link shows a retry toast and launches nothing.
                         if (TextUtils.isEmpty(url)) {
                             ToastUtils.show("请求错误，请重试");
